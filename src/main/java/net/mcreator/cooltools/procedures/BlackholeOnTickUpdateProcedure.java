@@ -1,0 +1,23 @@
+package net.mcreator.cooltools.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlackholeOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 100, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 1000, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 10000, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 1000000, Level.ExplosionInteraction.BLOCK);
+		if (world instanceof Level _level && !_level.m_5776_())
+			_level.m_254849_(null, x, y, z, 1000000000, Level.ExplosionInteraction.BLOCK);
+	}
+}
