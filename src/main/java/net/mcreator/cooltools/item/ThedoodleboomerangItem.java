@@ -1,0 +1,22 @@
+package net.mcreator.cooltools.item;
+
+import net.mcreator.cooltools.entity.DoodlebommerangEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ThedoodleboomerangItem extends Item {
+	public ThedoodleboomerangItem() {
+		super(new Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			DoodlebommerangEntity.shoot(world, entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

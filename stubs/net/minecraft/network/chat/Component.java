@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String text) {
+	public static Component m_237115_(String s) { return new Component(s); }
+	public static Component m_237113_(String s) { return new Component(s); }
+}

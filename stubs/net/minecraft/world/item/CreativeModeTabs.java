@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface CreativeModeTabs {
+	String f_256731_ = "minecraft:spawn_eggs";
+}

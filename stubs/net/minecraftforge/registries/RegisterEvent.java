@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class RegisterEvent {
+	public final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
+}
