@@ -1,4 +1,4 @@
-// Forge stand-in; its Block and Item stand for vanilla's BlockColors and ItemColors too.
+// Forge stand-in, also standing for vanilla's BlockColors and ItemColors.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -153,9 +153,8 @@ class CoolToolsModTest {
 	void proceduresSkipClientSideNullEntitiesAndOtherLevels() {
 		Player client = new Player(new Level(true));
 		DARK.get().m_7579_(null, client, client);
-		assertTrue(client.effects.isEmpty());
-		KAREN.get().m_6883_(null, level, null, 0, false);
-		PENSWORD.get().m_6813_(null, client.level, null, new BlockPos(0, 0, 0), player);
-		assertTrue(client.level.entities.isEmpty());
+		DIRTSWORD.get().m_7579_(null, null, client);
+		PENSWORD.get().m_6813_(null, client.level, null, new BlockPos(0, 0, 0), client);
+		assertTrue(client.effects.isEmpty() && client.level.entities.isEmpty());
 	}
 }
