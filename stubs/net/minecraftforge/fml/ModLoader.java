@@ -22,8 +22,8 @@ public class ModLoader {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of("target/classes");
 		for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		}

@@ -4,5 +4,5 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 public class RegisterEvent {
-	public final Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
+	public Map<String, Map<String, Object>> registries = new LinkedHashMap<>();
 }

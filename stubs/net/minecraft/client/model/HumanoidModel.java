@@ -2,5 +2,5 @@
 package net.minecraft.client.model;
 
 public class HumanoidModel<T> {
-	public HumanoidModel(Object part) {}
+	public HumanoidModel(Object p) {}
 }

@@ -48,10 +48,11 @@ class CoolToolsModTest {
 
 	@Test
 	void tabsListTheirEntriesInOrder() {
-		List<String> items = new ArrayList<>(loaded.get("item"));
+		var items = new ArrayList<>(loaded.get("item"));
 		items.removeIf(id -> id.endsWith("_egg") || id.endsWith("darkstick"));
 		assertEquals(items, loaded.get("tab cool_tools:cooltools"));
 		assertEquals("[cool_tools:inkbendy_spawn_egg, cool_tools:inkfreand_spawn_egg]", loaded.get("tab minecraft:spawn_eggs").toString());
+		assertEquals(new ItemStack(NETHERDIMOND.get()), CoolToolsModTabs.COOLTOOLS.get().icon().get());
 	}
 
 	@Test
