@@ -85,6 +85,7 @@ class CoolToolsModTest {
 	}
 
 	@Test
+	@Timeout(5)
 	void karenTalksAt600ServerTicksNotBefore() {
 		KAREN.get().m_6883_(null, level, player, 0, false);
 		tick(599);
@@ -136,7 +137,7 @@ class CoolToolsModTest {
 	void blackHoleExplodesOnEachTick() {
 		level.m_7731_(new BlockPos(1, 2, 3), CoolToolsModBlocks.BLACKHOLE.get().m_49966_(), 3);
 		tick(10);
-		assertArrayEquals(new double[] {1, 2, 3, 1e9}, level.explosions.get(6));
+		assertArrayEquals(new double[] {1, 2, 3, 1e4}, level.explosions.get(6));
 		tick(10);
 		assertEquals(14, level.explosions.size());
 	}

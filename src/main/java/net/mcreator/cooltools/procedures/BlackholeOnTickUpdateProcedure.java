@@ -16,8 +16,8 @@ public class BlackholeOnTickUpdateProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_254849_(null, x, y, z, 10000, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, 1000000, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 10000, Level.ExplosionInteraction.BLOCK);
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, 1000000000, Level.ExplosionInteraction.BLOCK);
+			_level.m_254849_(null, x, y, z, 10000, Level.ExplosionInteraction.BLOCK);
 	}
 }

@@ -10,7 +10,7 @@ public class KarenItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < 999999; index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			CoolToolsMod.queueServerWork(600, () -> {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("let me talk to your maneger"), true);
