@@ -22,7 +22,7 @@ public class CoolToolsModBlocks {
 	public static final RegistryObject<Block> LIGHT = REGISTRY.register("light", () -> new LightBlock());
 	public static final RegistryObject<Block> MADBLOCK = REGISTRY.register("madblock", () -> new MadblockBlock());
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
